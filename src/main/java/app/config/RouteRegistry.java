@@ -1,5 +1,21 @@
 package app.config;
 
+import d.T.FB;
+import d.T.FO;
+import d.T.H9;
+import d.T.HL;
+import d.T.Hy;
+import d.T.J7;
+import d.T.JN;
+import d.T.NL;
+import d.T.NM;
+import d.T.R;
+import d.T.TN;
+import d.T.Tr;
+import d.T.dm;
+import d.T.p;
+import d.T.tM;
+import d.T.z;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
@@ -342,7 +358,7 @@ public final class RouteRegistry {
      * The defaults carry only the two handlers that register demands. keyView must be created
      * after entries, since it wraps that map's key set.
      */
-    private RouteRegistry() {
+    RouteRegistry() {
         defaults = new RouteConfig("DEFAULT");
         defaults.bendHandler = new DefaultBendHandler();
         defaults.pathCalculator = new DefaultPathCalculator();

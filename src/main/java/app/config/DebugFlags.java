@@ -1,0 +1,12 @@
+package app.config;
+
+/**
+ * Switches shared by the registries and painters.
+ */
+final class DebugFlags {
+
+    static boolean verbose = false;
+
+    private DebugFlags() {
+    }
+}

@@ -1,0 +1,7 @@
+package app.config;
+
+/**
+ * An element type of a node configuration, handed in through ConfigRegistry's map.
+ */
+public interface FQ {
+}

@@ -1,0 +1,7 @@
+package d.T;
+
+/**
+ * The point handler of a route configuration, loaded by name through EditorContext.
+ */
+public interface H9 {
+}

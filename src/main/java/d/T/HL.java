@@ -1,0 +1,7 @@
+package d.T;
+
+/**
+ * The router of a route configuration, loaded by name through EditorContext.
+ */
+public interface HL {
+}

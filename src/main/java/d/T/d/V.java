@@ -1,0 +1,7 @@
+package d.T.d;
+
+/**
+ * An element type of a node configuration, handed in through ConfigRegistry's map.
+ */
+public interface V {
+}
