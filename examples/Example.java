@@ -1,11 +1,11 @@
 import app.config.ConfigRegistry;
 import app.config.DragSession;
 import app.config.EdgeGeometry;
+import app.config.EdgeShape;
 import app.config.EditorContext;
 import app.config.HC;
 import app.config.NodeRealizer;
 import app.config.NodeShape;
-import app.config.EdgeShape;
 import app.config.Painter;
 import app.config.RouteRegistry;
 import app.config.RouteView;
