@@ -168,15 +168,18 @@ class HighlightPainter implements Painter {
     }
 
     /**
-     * Rounds the origin down and the size up to whole pixels.
+     * Pads by the overlay's stroke width on every side, as updateBounds does, since a square cap
+     * on a slanted segment reaches past its vertex by more than half the width. Then rounds the
+     * origin down and the size up to whole pixels.
      */
     private Rectangle toRectangle(Polygon _poly) {
         Rect _bds = _poly.bounds();
+        double stroke = thickStroke.getLineWidth();
         return new Rectangle(
-            (int) Math.floor(_bds.x()),
-            (int) Math.floor(_bds.y()),
-            (int) Math.ceil(_bds.width()),
-            (int) Math.ceil(_bds.height())
+            (int) Math.floor(_bds.x() - stroke),
+            (int) Math.floor(_bds.y() - stroke),
+            (int) Math.ceil(_bds.width() + 2*stroke),
+            (int) Math.ceil(_bds.height() + 2*stroke)
         );
     }
 

@@ -332,8 +332,6 @@ public final class RouteRegistry {
                 if (EditorContext.routeConfigOf(_ctx).labelHandler != null)
                     EditorContext.routeConfigOf(_ctx).labelHandler.attach(_ctx);
                 _ctx.refresh();
-                if (!DebugFlags.verbose) return;
-                throw new IllegalArgumentException();
             }
         } catch (IllegalArgumentException e) { throw e; }
     }

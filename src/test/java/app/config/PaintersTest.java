@@ -40,6 +40,16 @@ class PaintersTest {
         return (image.getRGB(x, y) & 0xFFFFFF) != 0;
     }
 
+    /** Whether every pixel drawn lies inside the bounds, so repainting them clears it all. */
+    private boolean paintedWithin(Rectangle bounds) {
+        for (int y = 0; y < image.getHeight(); y++) {
+            for (int x = 0; x < image.getWidth(); x++) {
+                if (painted(x, y) && !bounds.contains(x, y)) return false;
+            }
+        }
+        return true;
+    }
+
     @Test
     void outlinesEveryRouteAndTheSelectionThick() {
         Painter painter = view().getHighlightPainter();
@@ -73,7 +83,8 @@ class PaintersTest {
         view.getHighlightPainter().paint(gr);
         assertTrue(painted(25, 40));
         assertFalse(painted(30, 10));
-        assertEquals(new Rectangle(20, 40, 10, 6), view.getHighlightPainter().getBounds());
+        assertEquals(new Rectangle(17, 37, 16, 12), view.getHighlightPainter().getBounds());
+        assertTrue(paintedWithin(view.getHighlightPainter().getBounds()));
     }
 
     @Test
@@ -84,7 +95,10 @@ class PaintersTest {
         // The band's corners are (23.5, 16.5), (63.5, 56.5), (56.5, 63.5) and (16.5, 23.5).
         assertTrue(painted(43, 36));
         assertFalse(painted(40, 17));
-        assertEquals(new Rectangle(16, 16, 48, 48), view.getHighlightPainter().getBounds());
+        // The square caps of the slanted sides reach past the corners by more than half the
+        // stroke width.
+        assertEquals(new Rectangle(13, 13, 54, 54), view.getHighlightPainter().getBounds());
+        assertTrue(paintedWithin(view.getHighlightPainter().getBounds()));
     }
 
     @Test
