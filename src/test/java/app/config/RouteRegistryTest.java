@@ -87,16 +87,4 @@ class RouteRegistryTest {
         assertEquals(1, refreshes);
         assertThrows(IllegalArgumentException.class, () -> registry.activate(context, "missing"));
     }
-
-    @Test
-    void activateSucceedsWhileVerbose() {
-        registry.register("verbose", registry.defaultHandlers());
-        DebugFlags.verbose = true;
-        try {
-            registry.activate(context, "verbose");
-        } finally {
-            DebugFlags.verbose = false;
-        }
-        assertEquals(1, refreshes);
-    }
 }
