@@ -212,66 +212,24 @@ public final class MicroservicesIcons {
     private static boolean strict;
 
     static {
-      // All local arrays are allocated up front with default elements: String and MQ entries are
-      // null and int entries are 0. Each local is a separate instance given to exactly one setter,
+      // Every array below is new, with default elements: String and MQ entries are null and int
+      // entries are 0. Each is a separate instance given to exactly one setter,
       // so no two fields share an array at startup.
-      String[] strings1 = new String[5];
-      MQ[] queues1 = new MQ[3];
-      MQ[] queues2 = new MQ[3];
-      int[] ints1 = new int[3];
-      int[] ints2 = new int[4];
-      MQ[] queues3 = new MQ[5];
-      MQ[] queues4 = new MQ[1];
-      int[] ints3 = new int[3];
-      int[] ints4 = new int[5];
-      int[] ints5 = new int[5];
-      String[] strings2 = new String[4];
-      int[] ints6 = new int[1];
-      MQ[] queues5 = new MQ[4];
-      MQ[] queues6 = new MQ[2];
-      int[] ints7 = new int[2];
-      MQ[] queues7 = new MQ[4];
-      int[] ints8 = new int[3];
-      String[] strings3 = new String[2];
-      String[] strings4 = new String[2];
-      MQ[] queues8 = new MQ[3];
-      MQ[] queues9 = new MQ[3];
-      String[] strings5 = new String[3];
-      String[] strings6 = new String[1];
-      int[] ints9 = new int[5];
-      int[] ints10 = new int[5];
-      int[] ints11 = new int[5];
-      int[] ints12 = new int[1];
-      int[] ints13 = new int[3];
-      String[] strings7 = new String[4];
-      int[] ints14 = new int[2];
-      MQ[] queues10 = new MQ[3];
-      MQ[] queues11 = new MQ[5];
-      int[] ints15 = new int[2];
-      MQ[] queues12 = new MQ[3];
-      MQ[] queues13 = new MQ[3];
-      MQ[] queues14 = new MQ[5];
-      int[] ints16 = new int[2];
-      String[] strings8 = new String[4];
-      MQ[] queues15 = new MQ[3];
-      MQ[] queues16 = new MQ[5];
-      MQ[] queues17 = new MQ[3];
 
-      // queues17 holds three null elements, so getActiveQueues().length is 3, but each entry still
+      // Three null elements, so getActiveQueues().length is 3, but each entry still
       // has to be checked before it is used.
-      setActiveQueues(queues17);
+      setActiveQueues(new MQ[3]);
       // Stored exactly as written. Neither this setter nor any other in the block checks or
       // transforms its argument.
       setQueueLabel("COUYf");
       // An explicit null, not an empty array. getQueueNames returns null until some caller stores
       // an array, so a loop over it needs a null check first.
       setQueueNames(null);
-      // Created here rather than with the others above, but handled the same way. It is a length-1
+      // Like the other arrays here, a length-1
       // array whose only entry is null, which differs from the plain null given to queueNames.
-      String[] strings9 = new String[1];
-      setQueueTags(strings9);
+      setQueueTags(new String[1]);
       setBackupQueues(null);
-      setDeadLetterQueues(queues16);
+      setDeadLetterQueues(new MQ[5]);
       setRoutingKeys(null);
       setConsumerGroups(null);
       setHostName("FkAUw");
@@ -279,24 +237,24 @@ public final class MicroservicesIcons {
       // Leaves isDurable true and isNotDurable false until a caller changes it.
       setDurable(true);
       setPendingQueues(null);
-      setSharedQueues(queues15);
-      setEndpoints(strings8);
+      setSharedQueues(new MQ[3]);
+      setEndpoints(new String[4]);
       // 80 is nonzero, so retryCountCheck returns 0 right after startup.
       setRetryCount(80);
-      setPriorities(ints16);
+      setPriorities(new int[2]);
       setEnabled(true);
       setAliases(null);
       setVisible(true);
-      setMirrorQueues(queues14);
+      setMirrorQueues(new MQ[5]);
       // 109 is nonzero, so maxRetriesCheck yields 0 after startup.
       setMaxRetries(109);
-      setLinkedQueues(queues13);
-      setReplicaQueues(queues12);
+      setLinkedQueues(new MQ[3]);
+      setReplicaQueues(new MQ[3]);
       // autoDelete and persistent both start false, so isNotAutoDelete and isNotPersistent report
       // true.
       setAutoDelete(false);
       setPersistent(false);
-      setWeights(ints15);
+      setWeights(new int[2]);
       setSpareQueues(null);
       setOffsets(null);
       setExclusive(true);
@@ -305,8 +263,8 @@ public final class MicroservicesIcons {
       setPrimaryQueues(null);
       setReady(true);
       setPaused(true);
-      // fallbackQueues receives queues11, an array of five null elements.
-      setFallbackQueues(queues11);
+      // fallbackQueues receives an array of five null elements.
+      setFallbackQueues(new MQ[5]);
       setFlagged(true);
       setQueueMode(null);
       setClosed(true);
@@ -316,21 +274,21 @@ public final class MicroservicesIcons {
       setThresholds(null);
       setMuted(true);
       setExtraQueues(null);
-      setTempQueues(queues10);
-      setSizes(ints14);
+      setTempQueues(new MQ[3]);
+      setSizes(new int[2]);
       setReserved(true);
-      setTokens(strings7);
+      setTokens(new String[4]);
       setRegions(null);
-      // ports receives ints13, which is {0, 0, 0}. The zeros are Java defaults, not values chosen
+      // ports receives {0, 0, 0}. The zeros are Java defaults, not values chosen
       // here.
-      setPorts(ints13);
+      setPorts(new int[3]);
       setTimeout(73);
       setActive(false);
       // A zero here makes ttlCheck return 91 right after startup, unlike retryCount, maxRetries
       // and timeout above, which are nonzero.
       setTtl(0);
-      setBatchSizes(ints12);
-      setCounts(ints11);
+      setBatchSizes(new int[1]);
+      setCounts(new int[5]);
       setSecure(true);
       setTemporary(true);
       setDispatchQueues(null);
@@ -340,17 +298,17 @@ public final class MicroservicesIcons {
       setPrefix("zdl9D");
       // priority starts at 0, so priorityCheck returns 31 until a nonzero value is stored.
       setPriority(0);
-      setSlots(ints10);
+      setSlots(new int[5]);
       // 46 is nonzero, so indexCheck returns 0 after startup.
       setIndex(46);
       setSuffix(null);
-      setRetryLimits(ints9);
+      setRetryLimits(new int[5]);
       setHeaders(null);
-      setHints(strings6);
-      setOwners(strings5);
-      setRoutes(queues9);
+      setHints(new String[1]);
+      setOwners(new String[3]);
+      setRoutes(new MQ[3]);
       setDrainQueues(null);
-      setStandbyQueues(queues8);
+      setStandbyQueues(new MQ[3]);
       setClusterQueues(null);
       setRegion("rxeSRc");
       // attempts starts at 0, so attemptsCheck returns 26.
@@ -358,8 +316,8 @@ public final class MicroservicesIcons {
       setVerified(true);
       setBufferSizes(null);
       setScopes(null);
-      setAudiences(strings4);
-      setSubjects(strings3);
+      setAudiences(new String[2]);
+      setSubjects(new String[2]);
       setRetained(true);
       setFilters(null);
       setPayload("G8kFFc");
@@ -367,7 +325,7 @@ public final class MicroservicesIcons {
       // 36 is nonzero, so weightCheck returns 0.
       setWeight(36);
       setRelayQueues(null);
-      setRanks(ints8);
+      setRanks(new int[3]);
       setMirrors(null);
       setHost(null);
       setOnline(false);
@@ -381,26 +339,26 @@ public final class MicroservicesIcons {
       setSummary("dVRikc");
       setRoute("kdY3bb");
       setVhost(null);
-      setDeferredQueues(queues7);
+      setDeferredQueues(new MQ[4]);
       // generation starts at 0, so generationCheck returns 46 until it is changed.
       setGeneration(0);
       setQueueSet(null);
-      setSequence(ints7);
+      setSequence(new int[2]);
       setExchange("C4FZoc");
       setConfirmed(false);
       setName(null);
       setDrained(true);
       setInboundQueues(null);
-      setOutboundQueues(queues6);
+      setOutboundQueues(new MQ[2]);
       setTarget(null);
       setConnected(true);
       setTopic(null);
-      setForwardQueues(queues5);
+      setForwardQueues(new MQ[4]);
       setScheme("mefSbc");
       setIdle(true);
       setStable(true);
       setTrusted(false);
-      setCapacities(ints6);
+      setCapacities(new int[1]);
       setVendor("aGwnhc");
       setRetries(null);
       setBucket("ss72r");
@@ -410,30 +368,30 @@ public final class MicroservicesIcons {
       setShards(null);
       setVersion("YLA0Gb");
       setTimeouts(null);
-      setPlugins(strings2);
+      setPlugins(new String[4]);
       setProtocol(null);
       setAddresses(null);
       setLengths(null);
       setBackupRoutes(null);
-      // partitions receives ints5 and shardIds receives ints4. Each is five zeros, but they are
+      // partitions and shardIds each receive five zeros, but they are
       // distinct arrays, so writing into one leaves the other untouched.
-      setPartitions(ints5);
-      setShardIds(ints4);
+      setPartitions(new int[5]);
+      setShardIds(new int[5]);
       setKeyPrefix("fSeA6b");
       setGroup(null);
       setCompressed(true);
       setEncoding(null);
-      setDelays(ints3);
+      setDelays(new int[3]);
       setContentType(null);
       // maxSize starts at 0, so maxSizeCheck returns 50.
       setMaxSize(0);
       setGateway(null);
       setOrigin("AqsSo");
       setBadge("oSCr0b");
-      setConsumers(queues4);
+      setConsumers(new MQ[1]);
       setOwnerName("KQv7wb");
       setToken("h2wjwb");
-      setProducers(queues3);
+      setProducers(new MQ[5]);
       // backoff is 0 here, and maxAttempts two lines below is also 0, so backoffCheck returns 19
       // and maxAttemptsCheck returns 28 after startup.
       setBackoff(0);
@@ -443,21 +401,21 @@ public final class MicroservicesIcons {
       setOverflow(false);
       // 102 is nonzero, so windowCheck returns 0.
       setWindow(102);
-      setLevels(ints2);
-      setLevelIds(ints1);
+      setLevels(new int[4]);
+      setLevelIds(new int[3]);
       setExcludes(null);
       setPools(null);
       setRoles(null);
       setSignature("SPvEzc");
       setSalt("sEXnRb");
       setDomains(null);
-      setReplicas(queues2);
+      setReplicas(new MQ[3]);
       setVerbose(false);
       // 43 is nonzero, so levelCheck returns 0 after startup.
       setLevel(43);
       setComment("EWAwHc");
-      setSpares(queues1);
-      setRules(strings1);
+      setSpares(new MQ[3]);
+      setRules(new String[5]);
       // The last step of MQ setup. None of these setters reads another field, so the order of the
       // calls does not change the state left behind.
       setStrict(true);
@@ -529,7 +487,7 @@ public final class MicroservicesIcons {
     }
 
     public static MQ[] getDeadLetterQueues() {
-      // Returns queues16, five null elements, unless a caller has replaced it.
+      // Returns five null elements, unless a caller has replaced it.
       return deadLetterQueues;
     }
 
@@ -1501,7 +1459,7 @@ public final class MicroservicesIcons {
     }
 
     public static int[] getSequence() {
-      // Returns ints7, {0, 0}, after startup.
+      // Returns {0, 0}, after startup.
       return sequence;
     }
 
@@ -1779,7 +1737,7 @@ public final class MicroservicesIcons {
     }
 
     public static int[] getPartitions() {
-      // Returns ints5, five zeros, after startup.
+      // Returns five zeros, after startup.
       return partitions;
     }
 
@@ -1888,7 +1846,7 @@ public final class MicroservicesIcons {
     }
 
     public static MQ[] getConsumers() {
-      // Returns queues4, a single null element, after startup.
+      // Returns a single null element, after startup.
       return consumers;
     }
 
@@ -1995,7 +1953,7 @@ public final class MicroservicesIcons {
     }
 
     public static int[] getLevels() {
-      // Returns ints2, {0, 0, 0, 0}. getLevelIds returns the separate three-element ints1.
+      // Returns {0, 0, 0, 0}. getLevelIds returns a separate three-element array.
       return levels;
     }
 
@@ -2112,7 +2070,7 @@ public final class MicroservicesIcons {
     }
 
     public static String[] getRules() {
-      // Returns strings1, five null entries, after startup.
+      // Returns five null entries, after startup.
       return rules;
     }
 
