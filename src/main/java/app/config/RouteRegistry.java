@@ -45,29 +45,19 @@ public final class RouteRegistry {
     public Map defaultHandlers() {
         long seed = 71827356542849L;
         Map handlers = new HashMap();
-        Class bendType = null;
-        Class pathType = null;
-        Class bendKey; Class pathKey;
         // Handler classes are resolved by name once and cached on EditorContext.
         try {
             if (EditorContext.bendHandlerClass == null) {
-                bendType = EditorContext.bendHandlerClass = EditorContext.loadClass("d.T.p");
-            } else {
-                bendType = EditorContext.bendHandlerClass;
+                EditorContext.bendHandlerClass = EditorContext.loadClass("d.T.p");
             }
-            bendKey = bendType;
-            handlers.put(bendKey, new DefaultBendHandler());
+            handlers.put(EditorContext.bendHandlerClass, new DefaultBendHandler());
             if (EditorContext.pathCalculatorClass == null) {
-                pathType = EditorContext.pathCalculatorClass = EditorContext.loadClass("d.T.tM");
-                pathKey = pathType;
-            } else {
-                pathType = EditorContext.pathCalculatorClass;
-                pathKey = pathType;
+                EditorContext.pathCalculatorClass = EditorContext.loadClass("d.T.tM");
             }
         } catch (IllegalArgumentException e) { throw e; }
         // The keys are the Class objects themselves, so lookups must use the same loaded class,
         // not a same-named class from another loader.
-        handlers.put(pathKey, new DefaultPathCalculator());
+        handlers.put(EditorContext.pathCalculatorClass, new DefaultPathCalculator());
         return handlers;
     }
 
@@ -82,110 +72,71 @@ public final class RouteRegistry {
         // only the classes up to the matching one.
         RouteConfig _bc = (RouteConfig) entries.get(_name);
         if (_bc == null) return null;
-        Class pointType = null;
-        Class obstacleType = null;
-        Class lineType = null;
-        Class shapeType = null;
-        Class segmentType = null;
-        Class pathType = null;
-        Class zoneType = null;
-        Class routerType = null;
-        Class gridType = null;
-        Class nodeType = null;
-        Class bendType = null;
-        Class cornerType = null;
-        Class junctionType = null;
-        Class labelType = null;
-        Class endpointType = null;
-        Class routeType = null;
-        Class pointKey; Class obstacleKey; Class lineKey; Class shapeKey; Class segmentKey;
-        Class pathKey; Class zoneKey; Class routerKey; Class gridKey; Class nodeKey;
-        Class bendKey; Class cornerKey; Class junctionKey; Class labelKey; Class endpointKey;
-        Class routeKey;
         try {
             if (EditorContext.pointHandlerClass == null) {
-                pointType = EditorContext.pointHandlerClass = EditorContext.loadClass("d.T.H9");
-                pointKey = pointType;
-            } else {
-                pointType = EditorContext.pointHandlerClass;
-                pointKey = pointType;
+                EditorContext.pointHandlerClass = EditorContext.loadClass("d.T.H9");
             }
-            if (type == pointKey) return _bc.pointHandler;
+            if (type == EditorContext.pointHandlerClass) return _bc.pointHandler;
             if (EditorContext.obstacleHandlerClass == null) {
-                obstacleType = EditorContext.obstacleHandlerClass = EditorContext.loadClass("d.T.JN");
-                obstacleKey = obstacleType;
-            } else { obstacleType = EditorContext.obstacleHandlerClass; obstacleKey = obstacleType; }
-            if (type == obstacleKey) return _bc.obstacleHandler;
+                EditorContext.obstacleHandlerClass = EditorContext.loadClass("d.T.JN");
+            }
+            if (type == EditorContext.obstacleHandlerClass) return _bc.obstacleHandler;
             if (EditorContext.lineHandlerClass == null) {
-                lineType = EditorContext.lineHandlerClass = EditorContext.loadClass("d.T.z");
-                lineKey = lineType;
-            } else { lineType = EditorContext.lineHandlerClass; lineKey = lineType; }
-            if (type == lineKey) return _bc.lineHandler;
+                EditorContext.lineHandlerClass = EditorContext.loadClass("d.T.z");
+            }
+            if (type == EditorContext.lineHandlerClass) return _bc.lineHandler;
             if (EditorContext.shapeHandlerClass == null) {
-                shapeType = EditorContext.shapeHandlerClass = EditorContext.loadClass("d.T.Hy");
-                shapeKey = shapeType;
-            } else { shapeType = EditorContext.shapeHandlerClass; shapeKey = shapeType; }
-            if (type == shapeKey) return _bc.shapeHandler;
+                EditorContext.shapeHandlerClass = EditorContext.loadClass("d.T.Hy");
+            }
+            if (type == EditorContext.shapeHandlerClass) return _bc.shapeHandler;
             if (EditorContext.segmentHandlerClass == null) {
-                segmentType = EditorContext.segmentHandlerClass = EditorContext.loadClass("d.T.FB");
-                segmentKey = segmentType;
-            } else { segmentType = EditorContext.segmentHandlerClass; segmentKey = segmentType; }
-            if (type == segmentKey) return _bc.segmentHandler;
+                EditorContext.segmentHandlerClass = EditorContext.loadClass("d.T.FB");
+            }
+            if (type == EditorContext.segmentHandlerClass) return _bc.segmentHandler;
             if (EditorContext.pathCalculatorClass == null) {
-                pathType = EditorContext.pathCalculatorClass = EditorContext.loadClass("d.T.tM");
-                pathKey = pathType;
-            } else { pathType = EditorContext.pathCalculatorClass; pathKey = pathType; }
-            if (type == pathKey) return _bc.pathCalculator;
+                EditorContext.pathCalculatorClass = EditorContext.loadClass("d.T.tM");
+            }
+            if (type == EditorContext.pathCalculatorClass) return _bc.pathCalculator;
             if (EditorContext.zoneHandlerClass == null) {
-                zoneType = EditorContext.zoneHandlerClass = EditorContext.loadClass("d.T.FO");
-                zoneKey = zoneType;
-            } else { zoneType = EditorContext.zoneHandlerClass; zoneKey = zoneType; }
-            if (type == zoneKey) return _bc.zoneHandler;
+                EditorContext.zoneHandlerClass = EditorContext.loadClass("d.T.FO");
+            }
+            if (type == EditorContext.zoneHandlerClass) return _bc.zoneHandler;
             if (EditorContext.routerClass == null) {
-                routerType = EditorContext.routerClass = EditorContext.loadClass("d.T.HL");
-                routerKey = routerType;
-            } else { routerType = EditorContext.routerClass; routerKey = routerType; }
-            if (type == routerKey) return _bc.router;
+                EditorContext.routerClass = EditorContext.loadClass("d.T.HL");
+            }
+            if (type == EditorContext.routerClass) return _bc.router;
             if (EditorContext.gridHandlerClass == null) {
-                gridType = EditorContext.gridHandlerClass = EditorContext.loadClass("d.T.NL");
-                gridKey = gridType;
-            } else { gridType = EditorContext.gridHandlerClass; gridKey = gridType; }
-            if (type == gridKey) return _bc.gridHandler;
+                EditorContext.gridHandlerClass = EditorContext.loadClass("d.T.NL");
+            }
+            if (type == EditorContext.gridHandlerClass) return _bc.gridHandler;
             if (EditorContext.nodeHandlerClass == null) {
-                nodeType = EditorContext.nodeHandlerClass = EditorContext.loadClass("d.T.NM");
-                nodeKey = nodeType;
-            } else { nodeType = EditorContext.nodeHandlerClass; nodeKey = nodeType; }
-            if (type == nodeKey) return _bc.nodeHandler;
+                EditorContext.nodeHandlerClass = EditorContext.loadClass("d.T.NM");
+            }
+            if (type == EditorContext.nodeHandlerClass) return _bc.nodeHandler;
             if (EditorContext.bendHandlerClass == null) {
-                bendType = EditorContext.bendHandlerClass = EditorContext.loadClass("d.T.p");
-                bendKey = bendType;
-            } else { bendType = EditorContext.bendHandlerClass; bendKey = bendType; }
-            if (type == bendKey) return _bc.bendHandler;
+                EditorContext.bendHandlerClass = EditorContext.loadClass("d.T.p");
+            }
+            if (type == EditorContext.bendHandlerClass) return _bc.bendHandler;
             if (EditorContext.cornerHandlerClass == null) {
-                cornerType = EditorContext.cornerHandlerClass = EditorContext.loadClass("d.T.TN");
-                cornerKey = cornerType;
-            } else { cornerType = EditorContext.cornerHandlerClass; cornerKey = cornerType; }
-            if (type == cornerKey) return _bc.cornerHandler;
+                EditorContext.cornerHandlerClass = EditorContext.loadClass("d.T.TN");
+            }
+            if (type == EditorContext.cornerHandlerClass) return _bc.cornerHandler;
             if (EditorContext.junctionHandlerClass == null) {
-                junctionType = EditorContext.junctionHandlerClass = EditorContext.loadClass("d.T.R");
-                junctionKey = junctionType;
-            } else { junctionType = EditorContext.junctionHandlerClass; junctionKey = junctionType; }
-            if (type == junctionKey) return _bc.junctionHandler;
+                EditorContext.junctionHandlerClass = EditorContext.loadClass("d.T.R");
+            }
+            if (type == EditorContext.junctionHandlerClass) return _bc.junctionHandler;
             if (EditorContext.labelHandlerClass == null) {
-                labelType = EditorContext.labelHandlerClass = EditorContext.loadClass("d.T.J7");
-                labelKey = labelType;
-            } else { labelType = EditorContext.labelHandlerClass; labelKey = labelType; }
-            if (type == labelKey) return _bc.labelHandler;
+                EditorContext.labelHandlerClass = EditorContext.loadClass("d.T.J7");
+            }
+            if (type == EditorContext.labelHandlerClass) return _bc.labelHandler;
             if (EditorContext.endpointHandlerClass == null) {
-                endpointType = EditorContext.endpointHandlerClass = EditorContext.loadClass("d.T.dm");
-                endpointKey = endpointType;
-            } else { endpointType = EditorContext.endpointHandlerClass; endpointKey = endpointType; }
-            if (type == endpointKey) return _bc.endpointHandler;
+                EditorContext.endpointHandlerClass = EditorContext.loadClass("d.T.dm");
+            }
+            if (type == EditorContext.endpointHandlerClass) return _bc.endpointHandler;
             if (EditorContext.routeCalculatorClass == null) {
-                routeType = EditorContext.routeCalculatorClass = EditorContext.loadClass("d.T.Tr");
-                routeKey = routeType;
-            } else { routeType = EditorContext.routeCalculatorClass; routeKey = routeType; }
-            if (type == routeKey) return _bc.routeCalculator;
+                EditorContext.routeCalculatorClass = EditorContext.loadClass("d.T.Tr");
+            }
+            if (type == EditorContext.routeCalculatorClass) return _bc.routeCalculator;
             return null;
         } catch (IllegalArgumentException e) { throw e; }
     }
@@ -197,105 +148,71 @@ public final class RouteRegistry {
     public void register(String _name, Map _impl) {
         long seed = 43871912868374L;
         RouteConfig _bc = new RouteConfig(_name);
-        Class pointType = null; Class obstacleType = null;
-        Class lineType = null; Class shapeType = null;
-        Class segmentType = null;
-        Class pathType = null; Class zoneType = null;
-        Class routerType = null; Class gridType = null;
-        Class nodeType = null;
-        Class bendType = null; Class cornerType = null;
-        Class junctionType = null; Class labelType = null;
-        Class endpointType = null; Class routeType = null;
-        Class pointKey = null; Class obstacleKey = null;
-        Class lineKey = null; Class shapeKey = null;
-        Class segmentKey = null;
-        Class pathKey = null; Class zoneKey = null;
-        Class routerKey = null; Class gridKey = null;
-        Class nodeKey = null;
-        Class bendKey = null; Class cornerKey = null;
-        Class junctionKey = null; Class labelKey = null;
-        Class endpointKey = null; Class routeKey = null;
         try {
             if (EditorContext.pointHandlerClass == null) {
-                pointType = EditorContext.pointHandlerClass = EditorContext.loadClass("d.T.H9");
-                pointKey = pointType;
-            } else { pointType = EditorContext.pointHandlerClass; pointKey = pointType; }
-            _bc.pointHandler = (H9) _impl.get(pointKey);
+                EditorContext.pointHandlerClass = EditorContext.loadClass("d.T.H9");
+            }
+            _bc.pointHandler = (H9) _impl.get(EditorContext.pointHandlerClass);
             if (EditorContext.obstacleHandlerClass == null) {
-                obstacleType = EditorContext.obstacleHandlerClass = EditorContext.loadClass("d.T.JN");
-                obstacleKey = obstacleType;
-            } else { obstacleType = EditorContext.obstacleHandlerClass; obstacleKey = obstacleType; }
-            _bc.obstacleHandler = (JN) _impl.get(obstacleKey);
+                EditorContext.obstacleHandlerClass = EditorContext.loadClass("d.T.JN");
+            }
+            _bc.obstacleHandler = (JN) _impl.get(EditorContext.obstacleHandlerClass);
             if (EditorContext.lineHandlerClass == null) {
-                lineType = EditorContext.lineHandlerClass = EditorContext.loadClass("d.T.z");
-                lineKey = lineType;
-            } else { lineType = EditorContext.lineHandlerClass; lineKey = lineType; }
-            _bc.lineHandler = (z) _impl.get(lineKey);
+                EditorContext.lineHandlerClass = EditorContext.loadClass("d.T.z");
+            }
+            _bc.lineHandler = (z) _impl.get(EditorContext.lineHandlerClass);
             if (EditorContext.shapeHandlerClass == null) {
-                shapeType = EditorContext.shapeHandlerClass = EditorContext.loadClass("d.T.Hy");
-                shapeKey = shapeType;
-            } else { shapeType = EditorContext.shapeHandlerClass; shapeKey = shapeType; }
-            _bc.shapeHandler = (Hy) _impl.get(shapeKey);
+                EditorContext.shapeHandlerClass = EditorContext.loadClass("d.T.Hy");
+            }
+            _bc.shapeHandler = (Hy) _impl.get(EditorContext.shapeHandlerClass);
             if (EditorContext.segmentHandlerClass == null) {
-                segmentType = EditorContext.segmentHandlerClass = EditorContext.loadClass("d.T.FB");
-                segmentKey = segmentType;
-            } else { segmentType = EditorContext.segmentHandlerClass; segmentKey = segmentType; }
-            _bc.segmentHandler = (FB) _impl.get(segmentKey);
+                EditorContext.segmentHandlerClass = EditorContext.loadClass("d.T.FB");
+            }
+            _bc.segmentHandler = (FB) _impl.get(EditorContext.segmentHandlerClass);
             if (EditorContext.pathCalculatorClass == null) {
-                pathType = EditorContext.pathCalculatorClass = EditorContext.loadClass("d.T.tM");
-                pathKey = pathType;
-            } else { pathType = EditorContext.pathCalculatorClass; pathKey = pathType; }
-            _bc.pathCalculator = (tM) _impl.get(pathKey);
+                EditorContext.pathCalculatorClass = EditorContext.loadClass("d.T.tM");
+            }
+            _bc.pathCalculator = (tM) _impl.get(EditorContext.pathCalculatorClass);
             if (EditorContext.zoneHandlerClass == null) {
-                zoneType = EditorContext.zoneHandlerClass = EditorContext.loadClass("d.T.FO");
-                zoneKey = zoneType;
-            } else { zoneType = EditorContext.zoneHandlerClass; zoneKey = zoneType; }
-            _bc.zoneHandler = (FO) _impl.get(zoneKey);
+                EditorContext.zoneHandlerClass = EditorContext.loadClass("d.T.FO");
+            }
+            _bc.zoneHandler = (FO) _impl.get(EditorContext.zoneHandlerClass);
             if (EditorContext.routerClass == null) {
-                routerType = EditorContext.routerClass = EditorContext.loadClass("d.T.HL");
-                routerKey = routerType;
-            } else { routerType = EditorContext.routerClass; routerKey = routerType; }
-            _bc.router = (HL) _impl.get(routerKey);
+                EditorContext.routerClass = EditorContext.loadClass("d.T.HL");
+            }
+            _bc.router = (HL) _impl.get(EditorContext.routerClass);
             if (EditorContext.gridHandlerClass == null) {
-                gridType = EditorContext.gridHandlerClass = EditorContext.loadClass("d.T.NL");
-                gridKey = gridType;
-            } else { gridType = EditorContext.gridHandlerClass; gridKey = gridType; }
-            _bc.gridHandler = (NL) _impl.get(gridKey);
+                EditorContext.gridHandlerClass = EditorContext.loadClass("d.T.NL");
+            }
+            _bc.gridHandler = (NL) _impl.get(EditorContext.gridHandlerClass);
             if (EditorContext.nodeHandlerClass == null) {
-                nodeType = EditorContext.nodeHandlerClass = EditorContext.loadClass("d.T.NM");
-                nodeKey = nodeType;
-            } else { nodeType = EditorContext.nodeHandlerClass; nodeKey = nodeType; }
-            _bc.nodeHandler = (NM) _impl.get(nodeKey);
+                EditorContext.nodeHandlerClass = EditorContext.loadClass("d.T.NM");
+            }
+            _bc.nodeHandler = (NM) _impl.get(EditorContext.nodeHandlerClass);
             if (EditorContext.bendHandlerClass == null) {
-                bendType = EditorContext.bendHandlerClass = EditorContext.loadClass("d.T.p");
-                bendKey = bendType;
-            } else { bendType = EditorContext.bendHandlerClass; bendKey = bendType; }
-            _bc.bendHandler = (p) _impl.get(bendKey);
+                EditorContext.bendHandlerClass = EditorContext.loadClass("d.T.p");
+            }
+            _bc.bendHandler = (p) _impl.get(EditorContext.bendHandlerClass);
             if (EditorContext.cornerHandlerClass == null) {
-                cornerType = EditorContext.cornerHandlerClass = EditorContext.loadClass("d.T.TN");
-                cornerKey = cornerType;
-            } else { cornerType = EditorContext.cornerHandlerClass; cornerKey = cornerType; }
-            _bc.cornerHandler = (TN) _impl.get(cornerKey);
+                EditorContext.cornerHandlerClass = EditorContext.loadClass("d.T.TN");
+            }
+            _bc.cornerHandler = (TN) _impl.get(EditorContext.cornerHandlerClass);
             if (EditorContext.junctionHandlerClass == null) {
-                junctionType = EditorContext.junctionHandlerClass = EditorContext.loadClass("d.T.R");
-                junctionKey = junctionType;
-            } else { junctionType = EditorContext.junctionHandlerClass; junctionKey = junctionType; }
-            _bc.junctionHandler = (R) _impl.get(junctionKey);
+                EditorContext.junctionHandlerClass = EditorContext.loadClass("d.T.R");
+            }
+            _bc.junctionHandler = (R) _impl.get(EditorContext.junctionHandlerClass);
             if (EditorContext.labelHandlerClass == null) {
-                labelType = EditorContext.labelHandlerClass = EditorContext.loadClass("d.T.J7");
-                labelKey = labelType;
-            } else { labelType = EditorContext.labelHandlerClass; labelKey = labelType; }
-            _bc.labelHandler = (J7) _impl.get(labelKey);
+                EditorContext.labelHandlerClass = EditorContext.loadClass("d.T.J7");
+            }
+            _bc.labelHandler = (J7) _impl.get(EditorContext.labelHandlerClass);
             if (EditorContext.endpointHandlerClass == null) {
-                endpointType = EditorContext.endpointHandlerClass = EditorContext.loadClass("d.T.dm");
-                endpointKey = endpointType;
-            } else { endpointType = EditorContext.endpointHandlerClass; endpointKey = endpointType; }
-            _bc.endpointHandler = (dm) _impl.get(endpointKey);
+                EditorContext.endpointHandlerClass = EditorContext.loadClass("d.T.dm");
+            }
+            _bc.endpointHandler = (dm) _impl.get(EditorContext.endpointHandlerClass);
             if (EditorContext.routeCalculatorClass == null) {
-                routeType = EditorContext.routeCalculatorClass = EditorContext.loadClass("d.T.Tr");
-                routeKey = routeType;
-            } else { routeType = EditorContext.routeCalculatorClass; routeKey = routeType; }
-            _bc.routeCalculator = (Tr) _impl.get(routeKey);
+                EditorContext.routeCalculatorClass = EditorContext.loadClass("d.T.Tr");
+            }
+            _bc.routeCalculator = (Tr) _impl.get(EditorContext.routeCalculatorClass);
             // Checked only after every cast, and before the put below, so a rejected map leaves
             // the registry unchanged.
             if (_bc.pathCalculator == null)
