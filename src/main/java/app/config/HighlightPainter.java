@@ -45,7 +45,7 @@ class HighlightPainter implements Painter {
         Color col = gr.getColor();
         Stroke oldStroke = gr.getStroke();
         gr.setColor(RouteView.highlightColor());
-        gr.setStroke(new BasicStroke(3.0F, 2, 0));
+        gr.setStroke(thickStroke);
         // One shared line object is reused for every segment, so no line is allocated per segment.
         Line2D.Double workLine = GraphicsCache.shared().line;
 
@@ -242,8 +242,8 @@ class HighlightPainter implements Painter {
      */
     HighlightPainter(RouteView _vw) {
         view = _vw;
-        thickStroke = new BasicStroke(3.0F, 2, 0);
-        thinStroke = new BasicStroke(1.0F, 2, 0);
+        thickStroke = new BasicStroke(3.0F, BasicStroke.CAP_SQUARE, BasicStroke.JOIN_MITER);
+        thinStroke = new BasicStroke(1.0F, BasicStroke.CAP_SQUARE, BasicStroke.JOIN_MITER);
         enabled = true;
         highlighted = false;
         updateBounds();
