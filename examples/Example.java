@@ -1,4 +1,5 @@
 import app.config.ConfigRegistry;
+import app.config.ConfigurationChangeHandler;
 import app.config.DragSession;
 import app.config.EdgeGeometry;
 import app.config.EdgeShape;
@@ -9,7 +10,6 @@ import app.config.NodeShape;
 import app.config.Painter;
 import app.config.RouteRegistry;
 import app.config.RouteView;
-import app.config.tW;
 import com.intellij.profiler.ultimate.hprof.visitors.Long2IntFunctionAdapter;
 import d.T.J7;
 import d.T.p;
@@ -39,7 +39,7 @@ public class Example {
         plain.put(HC.class, hc);
         nodes.addConfiguration("plain", plain);
         Map watched = nodes.newMap();
-        watched.put(tW.class, (tW) nr -> System.out.println("change handler: realizer took \"watched\""));
+        watched.put(ConfigurationChangeHandler.class, (ConfigurationChangeHandler) nr -> System.out.println("change handler: realizer took \"watched\""));
         nodes.addConfiguration("watched", watched);
         NodeRealizer realizer = new NodeRealizer();
         nodes.setConfiguration(realizer, "plain");

@@ -66,7 +66,7 @@ public final class ConfigRegistry {
             return config.vElement;
          } else if (k == FQ.class) {
             return config.fqElement;
-         } else if (k == tW.class) {
+         } else if (k == ConfigurationChangeHandler.class) {
             return config.changeHandler;
          } else if (k == Jd.class) {
             return config.jdElement;
@@ -113,7 +113,7 @@ public final class ConfigRegistry {
 
    static void refresh(NodeRealizer nr) {
       // The handler runs after nr.config is set but before the realizer updates from it.
-      tW handler = nr.config.changeHandler;
+      ConfigurationChangeHandler handler = nr.config.changeHandler;
       if (handler != null) {
          handler.configurationChanged(nr);
       }
@@ -146,7 +146,7 @@ public final class ConfigRegistry {
       config.n1Element = (N1)elements.get(N1.class);
       config.vElement = (V)elements.get(V.class);
       config.fqElement = (FQ)elements.get(FQ.class);
-      config.changeHandler = (tW)elements.get(tW.class);
+      config.changeHandler = (ConfigurationChangeHandler)elements.get(ConfigurationChangeHandler.class);
       config.jdElement = (Jd)elements.get(Jd.class);
       config.q2Element = (Q2)elements.get(Q2.class);
       config.gwElement = (gw)elements.get(gw.class);

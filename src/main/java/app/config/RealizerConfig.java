@@ -22,7 +22,7 @@ final class RealizerConfig {
     N1 n1Element;
     V vElement;
     FQ fqElement;
-    tW changeHandler;
+    ConfigurationChangeHandler changeHandler;
     Jd jdElement;
     Q2 q2Element;
     gw gwElement;

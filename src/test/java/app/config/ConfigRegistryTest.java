@@ -34,7 +34,7 @@ class ConfigRegistryTest {
 
     private void addWithHandler(String name) {
         Map elements = registry.newMap();
-        elements.put(tW.class, (tW) nr -> calls.add("handler"));
+        elements.put(ConfigurationChangeHandler.class, (ConfigurationChangeHandler) nr -> calls.add("handler"));
         registry.addConfiguration(name, elements);
     }
 

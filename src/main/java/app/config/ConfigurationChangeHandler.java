@@ -3,7 +3,7 @@ package app.config;
 /**
  * The change handler of a node configuration, told when a realizer takes that configuration.
  */
-public interface tW {
+public interface ConfigurationChangeHandler {
 
     void configurationChanged(NodeRealizer nr);
 }
