@@ -12,7 +12,6 @@ public final class ConfigRegistry {
    Set configNames;
 
    ConfigRegistry() {
-      super();
       // Not stored in configs, so it is not listed in the names and getConfiguration cannot find
       // it.
       this.defaultConfig = new RealizerConfig("DEFAULT");
